@@ -1,0 +1,10 @@
+package com.zl.user.param;
+
+import lombok.Data;
+
+@Data
+public class UserAddParam {
+
+	private String name;
+
+}

@@ -1,0 +1,1 @@
+create table user_entity (id bigint primary key, name varchar(64));
